@@ -1,0 +1,5 @@
+package net.mcreator.hardplayers.procedures;
+
+/** Created by HardplayersModProcedures.load(). */
+public class NethClownPlayerCollidesWithThisEntityProcedure {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAttribute.
+package net.minecraft;
+
+public record class_1320(String id) {
+	@Override
+	public String toString() {
+		return id;
+	}
+}

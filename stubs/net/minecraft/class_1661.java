@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerInventory.
+package net.minecraft;
+
+public class class_1661 {
+	public void method_5431() {
+	}
+}
