@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.logging.log4j.Level;
@@ -43,8 +44,9 @@ public class Launcher {
 		class_1937 world = new class_1937(false);
 		for (class_2960 id : class_7923.field_44687.method_10235()) {
 			class_1761 tab = class_7923.field_44687.method_10223(id);
-			System.out.println("Tab " + id + " \"" + tab.method_7737().method_10851() + "\", icon " + tab.method_7747() + ", entries " + tab.method_47313());
-			for (class_1799 stack : tab.method_47313())
+			List<class_1799> entries = tab.method_47313();
+			System.out.println("Tab " + id + " \"" + tab.method_7737().method_10851() + "\", icon " + tab.method_7747() + ", entries " + entries);
+			for (class_1799 stack : entries)
 				if (stack.method_7909() instanceof class_1826 egg)
 					play((class_1308) egg.method_8015().method_5883(world), ticks, damage);
 		}
