@@ -61,13 +61,13 @@ public class NethClownEntity extends class_1588 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new class_1399(this).method_6318());
 		this.field_6185.method_6277(2, new class_1400<class_1657>(this, class_1657.class, true, true));
 		this.field_6185.method_6277(3, new class_1400<class_3222>(this, class_3222.class, true, true));
 		this.field_6201.method_6277(4, new class_1366(this, 1.2, true) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(5, new class_1394(this, 1));
@@ -99,12 +99,12 @@ public class NethClownEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
