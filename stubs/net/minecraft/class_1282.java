@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: here no source has an attacker.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {
@@ -6,10 +6,6 @@ public class class_1282 {
 
 	public class_1282(class_5321<class_8110> type) {
 		this.type = type;
-	}
-
-	public class_1297 method_5529() {
-		return null;
 	}
 
 	public boolean method_49708(class_5321<class_8110> key) {

@@ -52,18 +52,6 @@ public abstract class class_1297 {
 		return 0;
 	}
 
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
-	}
-
 	public float method_17681() {
 		return type.method_18386().field_18067;
 	}

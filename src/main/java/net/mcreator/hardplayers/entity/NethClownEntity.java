@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableMap;
 import net.mcreator.hardplayers.procedures.NethClownEntityIsHurtProcedure;
 import net.mcreator.hardplayers.procedures.NethClownOnEntityTickUpdateProcedure;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -109,15 +108,9 @@ public class NethClownEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 source, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
-		class_1297 sourceentity = source.method_5529();
 		// The procedure runs on every hit before the source check below. It also runs for hits
 		// that are then rejected. The map carries only "entity".
-		NethClownEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		NethClownEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 		// Damage matching field_42342 is refused outright. Super is never reached, so none of its
 		// effects apply.
 		if (source.method_49708(class_8111.field_42342)) {
@@ -130,14 +123,9 @@ public class NethClownEntity extends class_1588 {
 	public void method_5670() {
 		// Super runs first, so the procedure sees this tick's already-updated state.
 		super.method_5670();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// This is called every tick, so work in the procedure adds per-tick cost for each
 		// instance.
-		NethClownOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		NethClownOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 	}
 
 	public static void init() {

@@ -24,10 +24,9 @@ public class NethClownOnEntityTickUpdateProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double randstate = 0;
 		// Draws a whole number from 1 to 1000. Only 1 to 5 pick a branch, so each outcome has a
 		// 1-in-1000 chance per call and most calls do nothing.
-		randstate = class_3532.method_15395(class_5819.method_43047(), 1, 1000);
+		double randstate = class_3532.method_15395(class_5819.method_43047(), 1, 1000);
 		if (randstate == 1) {
 			// Runs only when method_8608 is false. Branches 2 to 4 have no such check.
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
